@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15 and Forge 31, not the game: only the names the mod calls.
+package net.minecraft.item;
+
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+}
