@@ -25,8 +25,13 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.TieredItem;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
@@ -117,5 +122,38 @@ public class BrokenMinecraftTest {
 			}
 			assertEquals("Failed to load dependency entity for procedure " + names[i] + "!", err.toString().trim());
 		}
+	}
+
+	/** The lines a tool's tooltip holds after the game's name line. */
+	private static List<String> tooltip(String tool) {
+		List<ITextComponent> lines = new ArrayList<>(Arrays.asList(new StringTextComponent(tool)));
+		item(tool).func_77624_a(null, null, lines, null);
+		List<String> text = new ArrayList<>();
+		lines.subList(1, lines.size()).forEach(line -> text.add(line.getString()));
+		return text;
+	}
+
+	@Test
+	public void onlyThePickaxeAddsItsTooltipLine() {
+		assertEquals(Arrays.asList("Haha tool go brr!"), tooltip("dirt_pickaxe"));
+		assertEquals(Arrays.asList(), tooltip("dirt_axe"));
+		assertEquals(Arrays.asList(), tooltip("dirt_shovel"));
+		assertEquals(Arrays.asList(), tooltip("dirt_sword"));
+	}
+
+	/** The tier's uses, efficiency, attack damage, harvest level and enchantability, then the tab. */
+	private static String tier(String name) {
+		TieredItem item = (TieredItem) item(name);
+		IItemTier tier = item.func_200891_d();
+		return tier.func_200926_a() + " " + tier.func_200928_b() + " " + tier.func_200929_c() + " " + tier.func_200925_d() + " "
+				+ tier.func_200927_e() + (item.func_77640_w() == ItemGroup.field_78040_i ? " tools" : item.func_77640_w() == ItemGroup.field_78037_j ? " combat" : "");
+	}
+
+	@Test
+	public void toolsShareOneTierAndTheSwordDiffersInThree() {
+		assertEquals("10000 100.0 48.0 100 100 tools", tier("dirt_pickaxe"));
+		assertEquals("10000 100.0 48.0 100 100 tools", tier("dirt_axe"));
+		assertEquals("10000 100.0 48.0 100 100 tools", tier("dirt_shovel"));
+		assertEquals("10000 0.0 9998.0 0 100 combat", tier("dirt_sword"));
 	}
 }
