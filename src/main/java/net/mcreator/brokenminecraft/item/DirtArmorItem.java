@@ -98,9 +98,6 @@ public class DirtArmorItem extends BrokenMinecraftModElements.ModElement {
 				// Only the helmet runs the base tick before its procedure. The other three pieces
 				// call their procedure alone.
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				HashMap $_dependencies = new HashMap<>();
 				// The procedure receives the player under the key "entity", and the map holds
 				// nothing else.
@@ -116,9 +113,6 @@ public class DirtArmorItem extends BrokenMinecraftModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				DirtArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -132,9 +126,6 @@ public class DirtArmorItem extends BrokenMinecraftModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				DirtArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -148,9 +139,6 @@ public class DirtArmorItem extends BrokenMinecraftModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				DirtArmorBootsTickEventProcedure.executeProcedure($_dependencies);
