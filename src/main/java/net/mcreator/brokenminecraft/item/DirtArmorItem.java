@@ -98,11 +98,11 @@ public class DirtArmorItem extends BrokenMinecraftModElements.ModElement {
 				// Only the helmet runs the base tick before its procedure. The other three pieces
 				// call their procedure alone.
 				super.onArmorTick(itemstack, world, entity);
-				HashMap $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The procedure receives the player under the key "entity", and the map holds
 				// nothing else.
-				$_dependencies.put("entity", entity);
-				DirtArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				DirtArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("dirt_armorhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
@@ -113,9 +113,9 @@ public class DirtArmorItem extends BrokenMinecraftModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				DirtArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				DirtArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("dirt_armorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
@@ -126,9 +126,9 @@ public class DirtArmorItem extends BrokenMinecraftModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				DirtArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				DirtArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("dirt_armorlegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
@@ -139,9 +139,9 @@ public class DirtArmorItem extends BrokenMinecraftModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				DirtArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				DirtArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("dirt_armorboots"));
 	}
