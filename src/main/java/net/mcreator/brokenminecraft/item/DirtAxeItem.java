@@ -18,7 +18,7 @@ public class DirtAxeItem extends BrokenMinecraftModElements.ModElement {
 	 * Must match the "dirt_axe" registry name set below, or the field stays null.
 	 */
 	@ObjectHolder("broken_minecraft:dirt_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DirtAxeItem(BrokenMinecraftModElements instance) {
 		super(instance, 3);
 	}

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BrokenMinecraftModElements.ModElement.Tag
 public class DirtPickaxeItem extends BrokenMinecraftModElements.ModElement {
 	@ObjectHolder("broken_minecraft:dirt_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DirtPickaxeItem(BrokenMinecraftModElements instance) {
 		super(instance, 1);
 	}

@@ -18,7 +18,7 @@ public class DirtShovelItem extends BrokenMinecraftModElements.ModElement {
 	 * Must match the "dirt_shovel" registry name below, or the field stays null.
 	 */
 	@ObjectHolder("broken_minecraft:dirt_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DirtShovelItem(BrokenMinecraftModElements instance) {
 		super(instance, 7);
 	}

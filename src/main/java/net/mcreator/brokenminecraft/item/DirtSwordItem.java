@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BrokenMinecraftModElements.ModElement.Tag
 public class DirtSwordItem extends BrokenMinecraftModElements.ModElement {
 	@ObjectHolder("broken_minecraft:dirt_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DirtSwordItem(BrokenMinecraftModElements instance) {
 		super(instance, 5);
 	}
